@@ -1,0 +1,17 @@
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import org.junit.Test;
+
+/**
+ * UI texts served by locale from the GUIResources family.
+ */
+public class GUIResourcesTest {
+    @Test
+    public void textsServedByLocale() {
+        assertEquals("買", ResourceBundle.getBundle("GUIResources", Locale.TRADITIONAL_CHINESE).getString("Buy"));
+        assertEquals("Buy", ResourceBundle.getBundle("GUIResources", Locale.ENGLISH).getString("Buy"));
+    }
+}
