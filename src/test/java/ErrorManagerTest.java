@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -35,5 +36,18 @@ public class ErrorManagerTest {
         new ErrorManager();
         assertEquals("", ErrorManager.getError(null));
         assertEquals("", ErrorManager.getError("999"));
+    }
+
+    @Test
+    public void everyStoredCodeHasMessageInBothLanguages() {
+        new ErrorManager();
+        for (Locale locale : new Locale[] {Locale.ENGLISH, Locale.CHINESE}) {
+            Common.currentres = ResourceBundle.getBundle("GUIResources", locale);
+            for (Object code : ErrorManager.errorCode.keySet())
+                assertFalse(locale + " " + code, ErrorManager.getError((String) code).isEmpty());
+        }
+        assertEquals("密碼已過期", ErrorManager.getError("12"));
+        Common.currentres = ResourceBundle.getBundle("GUIResources", Locale.ENGLISH);
+        assertEquals("Password Expired", ErrorManager.getError("12"));
     }
 }

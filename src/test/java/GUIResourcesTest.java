@@ -14,4 +14,10 @@ public class GUIResourcesTest {
         assertEquals("買", ResourceBundle.getBundle("GUIResources", Locale.TRADITIONAL_CHINESE).getString("Buy"));
         assertEquals("Buy", ResourceBundle.getBundle("GUIResources", Locale.ENGLISH).getString("Buy"));
     }
+
+    @Test
+    public void bundlesHoldSameKeys() {
+        assertEquals(ResourceBundle.getBundle("GUIResources", Locale.ENGLISH).keySet(),
+                ResourceBundle.getBundle("GUIResources", Locale.CHINESE).keySet());
+    }
 }
