@@ -42,7 +42,7 @@ public class GUIResources_en extends ListResourceBundle {
 	{"Buy","Buy"},
 	{"BUYER","BUYER"},
 	{"Buy/Sell","Buy/Sell"},
-	{"Cancel","Cancel."},
+	{"Cancel","Cancel"},
 	{"Canc","Canc"},
 	{"Cancel Order","Cancel Order"},
 	{"Cancel this order ?","Cancel this order ?"},
