@@ -45,13 +45,13 @@ public class ErrorManager
      * Looks up a code string such as "10", then uses its message as the key for
      * Common.currentres.getString. A null or unknown code gives "".
      */
-    public static String getError(String s)
+    public static String getError(String code)
     {
-        if(s != null)
+        if(code != null)
         {
-            String s1 = (String)errorCode.get(s);
-            if(s1 != null)
-                return Common.currentres.getString(s1);
+            String message = (String)errorCode.get(code);
+            if(message != null)
+                return Common.currentres.getString(message);
             else
                 return "";
         } else
