@@ -5,13 +5,13 @@ public class ErrorManager
     /**
      * Filled once by the first constructor call; getError needs that to have run first.
      */
-    static Hashtable errorCode = null;
+    static Hashtable<String, String> errorCode = null;
 
     public ErrorManager()
     {
         if(errorCode == null)
         {
-            errorCode = new Hashtable();
+            errorCode = new Hashtable<>();
             addDefineMess();
         }
 
@@ -49,7 +49,7 @@ public class ErrorManager
     {
         if(code != null)
         {
-            String message = (String)errorCode.get(code);
+            String message = errorCode.get(code);
             if(message != null)
                 return Common.currentres.getString(message);
             else
