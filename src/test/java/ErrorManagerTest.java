@@ -43,8 +43,8 @@ public class ErrorManagerTest {
         new ErrorManager();
         for (Locale locale : new Locale[] {Locale.ENGLISH, Locale.CHINESE}) {
             Common.currentres = ResourceBundle.getBundle("GUIResources", locale);
-            for (Object code : ErrorManager.errorCode.keySet())
-                assertFalse(locale + " " + code, ErrorManager.getError((String) code).isEmpty());
+            for (String code : ErrorManager.errorCode.keySet())
+                assertFalse(locale + " " + code, ErrorManager.getError(code).isEmpty());
         }
         assertEquals("密碼已過期", ErrorManager.getError("12"));
         Common.currentres = ResourceBundle.getBundle("GUIResources", Locale.ENGLISH);
